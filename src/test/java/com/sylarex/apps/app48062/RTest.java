@@ -12,12 +12,12 @@ public class RTest {
   public void idsAreDistinctAndGroupedByType() throws Exception {
     Set<Integer> ids = new HashSet<>(), types = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      int high = -1;
+      int high = type.getFields()[0].getInt(null) >>> 16;
       for (Field f : type.getFields()) {
         int id = f.getInt(null);
-        assertTrue(type.getSimpleName() + "." + f.getName(), ids.add(id));
-        if (high == -1) high = id >>> 16;
-        assertEquals(type.getSimpleName() + "." + f.getName(), high, id >>> 16);
+        String name = type.getSimpleName() + "." + f.getName();
+        assertTrue(name, ids.add(id));
+        assertEquals(name, high, id >>> 16);
       }
       assertEquals(0x7f, high >>> 8);
       assertTrue(type.getSimpleName(), types.add(high));
